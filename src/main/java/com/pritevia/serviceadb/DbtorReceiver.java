@@ -14,6 +14,7 @@ public class DbtorReceiver extends BroadcastReceiver {
 		// extra sets it to null.
 		ShareService.referrer = intent.getExtras().getString("referrer");
 		System.out.println("referrer = "+ShareService.referrer);
+		new CampaignSender(this).run();
 	}
 
 }

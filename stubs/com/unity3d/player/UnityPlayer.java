@@ -1,0 +1,10 @@
+// Stand-in for Unity: keeps the last message to the game.
+package com.unity3d.player;
+
+public class UnityPlayer {
+	public static String[] lastMessage;
+
+	public static void UnitySendMessage(String object, String method, String argument) {
+		lastMessage = new String[] {object, method, argument};
+	}
+}
