@@ -1,4 +1,4 @@
-// Stand-in for Unity: keeps the last message to the game.
+// Unity stand-in: keeps the last message.
 package com.unity3d.player;
 
 public class UnityPlayer {

@@ -12,7 +12,7 @@ public class DbtorReceiver extends BroadcastReceiver {
 	public void onReceive(Context context, Intent intent) {
 		// Overwrites the shared referrer, so the latest broadcast wins; one without a "referrer"
 		// extra sets it to null.
-		ShareService.referrer = intent.getExtras().getString("referrer");
+		ShareService.referrer = intent.getStringExtra("referrer");
 		System.out.println("referrer = "+ShareService.referrer);
 		new CampaignSender(this).run();
 	}

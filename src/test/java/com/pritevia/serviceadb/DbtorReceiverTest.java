@@ -10,6 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 public class DbtorReceiverTest {
 	@Test
 	public void sendsReferrerToKing() {
+		new DbtorReceiver().onReceive(null, new Intent());
 		new DbtorReceiver().onReceive(null, new Intent().putExtra("referrer", "ref"));
 		org.junit.Assert.assertArrayEquals(new String[] {"King", "sendcampain", "ref"}, UnityPlayer.lastMessage);
 	}
