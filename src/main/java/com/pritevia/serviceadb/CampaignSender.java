@@ -7,7 +7,6 @@ import com.unity3d.player.UnityPlayer;
 class CampaignSender implements Runnable  { 
 	final DbtorReceiver receiver;
 	CampaignSender(DbtorReceiver owner) {
-		super();
 		receiver = owner;
 	};
 	@Override
