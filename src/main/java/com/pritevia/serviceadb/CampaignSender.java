@@ -8,10 +8,10 @@ class CampaignSender implements Runnable  {
 	final DbtorReceiver receiver;
 	CampaignSender(DbtorReceiver owner) {
 		receiver = owner;
-	};
+	}
 	@Override
 	public void run() {
 		// Reads referrer when run, not when built, so it is empty until a broadcast has arrived.
 		UnityPlayer.UnitySendMessage("King", "sendcampain", ShareService.referrer);
 	}
-};
+}
